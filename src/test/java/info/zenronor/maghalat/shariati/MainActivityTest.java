@@ -74,6 +74,7 @@ public class MainActivityTest {
 
 		main.open();
 		idle();
+		assertTrue(drawer.isDrawerOpen(list));
 		tapRow(3);
 		assertTrue(shownFragment() instanceof Shariati_hamfekran);
 		assertFalse(drawer.isDrawerOpen(list));
