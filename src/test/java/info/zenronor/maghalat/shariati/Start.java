@@ -38,9 +38,6 @@ public class Start {
 		String row = System.getProperty("row", "");
 		if (!row.isEmpty()) {
 			int n = Integer.parseInt(row);
-			main.open();
-			drawer.computeScroll();
-			shadowOf(Looper.getMainLooper()).idle();
 			list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
 			drawer.computeScroll();
 			shadowOf(Looper.getMainLooper()).idle();
