@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -32,14 +31,12 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		DrawerLayout drawer = (DrawerLayout) main.findViewById(R.id.drawer_layout);
 		ListView list = (ListView) main.findViewById(R.id.List_Slidermenu);
 		Activity shown = main;
 		String row = System.getProperty("row", "");
 		if (!row.isEmpty()) {
 			int n = Integer.parseInt(row);
 			list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
-			drawer.computeScroll();
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent started = shadowOf(main).getNextStartedActivity();
 			if (started != null) {
